@@ -1,0 +1,132 @@
+package language.compositionLang.model.impl;
+
+import language.compositionLang.model.ExternalProcessDeclaration;
+import language.compositionLang.model.ModelPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object
+ * '{@link language.compositionLang.model.ExternalProcessDeclaration External Process Declaration}'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link #getLanguageID <em>Language ID</em>}</li>
+ * <li>{@link #getOriginalName <em>Original Name</em>}</li>
+ * <li>{@link #getAddress <em>Address</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class ExternalProcessDeclarationImpl extends NamedElementImpl implements
+		ExternalProcessDeclaration {
+
+	protected String languageID;
+
+	protected String originalName;
+
+	protected String address;
+
+	protected ExternalProcessDeclarationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ModelPackage.Literals.EXTERNAL_PROCESS_DECLARATION;
+	}
+
+	public String getLanguageID() {
+		return languageID;
+	}
+
+	public void setLanguageID(String newLanguageID) {
+		String oldLanguageID = languageID;
+		languageID = newLanguageID;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLanguageID, languageID));
+	}
+
+	public String getOriginalName() {
+		return originalName;
+	}
+
+	public void setOriginalName(String newOriginalName) {
+		String oldOriginalName = originalName;
+		originalName = newOriginalName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOriginalName, originalName));
+	}
+
+	public String getAddress() {
+		return address;
+	}
+
+	public void setAddress(String newAddress) {
+		String oldAddress = address;
+		address = newAddress;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAddress, address));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				return getLanguageID();
+			case 2:
+				return getOriginalName();
+			case 3:
+				return getAddress();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setLanguageID((String) newValue);
+				return;
+			case 2:
+				setOriginalName((String) newValue);
+				return;
+			case 3:
+				setAddress((String) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setLanguageID((String) null);
+				return;
+			case 2:
+				setOriginalName((String) null);
+				return;
+			case 3:
+				setAddress((String) null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				return languageID != null;
+			case 2:
+				return originalName != null;
+			case 3:
+				return address != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // ExternalProcessDeclarationImpl
