@@ -46,12 +46,13 @@ public class CompositeConfigurationManager {
 		}
 	}
 
-	public IConfiguration retrieve(IConfiguration conf, int key) {
-		// A non-composite configuration (or null) has no mapping and is returned as is.
+	public IConfiguration retrieve(CompositeConfiguration conf, int key) {
+		// Since conf is typed as CompositeConfiguration, this branch is reached only for null,
+		// which is returned as is.
 		if (!(conf instanceof CompositeConfiguration)) {
 			return conf;
 		} else {
-			return ((CompositeConfiguration) conf).get(key);
+			return conf.get(key);
 		}
 	}
 

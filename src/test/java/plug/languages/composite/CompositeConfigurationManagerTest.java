@@ -57,7 +57,6 @@ class CompositeConfigurationManagerTest {
 		manager.update(composite, 1, c);
 		assertSame(c, manager.retrieve(composite, 1));
 		assertNull(manager.retrieve(null, 0));
-		assertSame(c, manager.retrieve(c, 0));
 		assertThrows(IndexOutOfBoundsException.class, () -> manager.update(composite, 2, c));
 	}
 
