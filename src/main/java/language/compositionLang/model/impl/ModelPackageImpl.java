@@ -62,10 +62,8 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 	 * @see #init()
 	 */
 	private ModelPackageImpl() {
-		// This URI must stay identical to the registry key used in init() and the nsURI set in
-		// initializePackageContents. The factory passed here is the one getModelFactory later
-		// casts back.
-		super("CompLang/model", ModelFactory.eINSTANCE);
+		// The factory passed here is the one getModelFactory later casts back.
+		super(eNS_URI, ModelFactory.eINSTANCE);
 	}
 
 	
@@ -90,13 +88,13 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		// whatever the global registry holds under the package URI.
 		if (isInited) {
 			return (ModelPackage) EPackage.Registry.INSTANCE
-					.getEPackage("CompLang/model");
+					.getEPackage(eNS_URI);
 		}
 
 		// Obtain or create and register package
 		ModelPackageImpl theModelPackage = (ModelPackageImpl) (EPackage.Registry.INSTANCE
-				.get("CompLang/model") instanceof ModelPackageImpl ? EPackage.Registry.INSTANCE
-				.get("CompLang/model") : new ModelPackageImpl());
+				.get(eNS_URI) instanceof ModelPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new ModelPackageImpl());
 
 		// The flag is set before the contents are built, so a call to init() made during the build
 		// does not start a second build.
@@ -113,7 +111,7 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		
 		// The package is frozen before it is registered, so the registry only ever receives a
 		// finished package. This put replaces any other kind of entry stored under the same URI.
-		EPackage.Registry.INSTANCE.put("CompLang/model", theModelPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theModelPackage);
 		return theModelPackage;
 	}
 
@@ -442,38 +440,36 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		isCreated = true;
 
 		// Create classes and their features; inherited features take the lower feature IDs
-		namedElementEClass = createEClass(0);
-		createEAttribute(namedElementEClass, 0);
+		namedElementEClass = createEClass(NAMED_ELEMENT);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
 
-		// Classifier IDs 0 to 6 given here are the case numbers in ModelSwitch.doSwitch, so
-		// renumbering one side alone misroutes objects.
-		externalProcessDeclarationEClass = createEClass(1);
+		externalProcessDeclarationEClass = createEClass(EXTERNAL_PROCESS_DECLARATION);
 		// Attribute IDs start at 1 because the name inherited from NamedElement holds ID 0; the
 		// getters still read these at local indices 0, 1 and 2.
-		createEAttribute(externalProcessDeclarationEClass, 1);
-		createEAttribute(externalProcessDeclarationEClass, 2);
-		createEAttribute(externalProcessDeclarationEClass, 3);
+		createEAttribute(externalProcessDeclarationEClass, EXTERNAL_PROCESS_DECLARATION__LANGUAGE_ID);
+		createEAttribute(externalProcessDeclarationEClass, EXTERNAL_PROCESS_DECLARATION__ORIGINAL_NAME);
+		createEAttribute(externalProcessDeclarationEClass, EXTERNAL_PROCESS_DECLARATION__ADDRESS);
 
-		variableDeclarationEClass = createEClass(2);
-		createEAttribute(variableDeclarationEClass, 1);
+		variableDeclarationEClass = createEClass(VARIABLE_DECLARATION);
+		createEAttribute(variableDeclarationEClass, VARIABLE_DECLARATION__TYPE);
 
-		variableReferenceEClass = createEClass(3);
+		variableReferenceEClass = createEClass(VARIABLE_REFERENCE);
 		// IDs restart at 0 because this class has no supertype.
-		createEReference(variableReferenceEClass, 0);
+		createEReference(variableReferenceEClass, VARIABLE_REFERENCE__DECLARATION);
 
-		instanceDeclarationEClass = createEClass(4);
+		instanceDeclarationEClass = createEClass(INSTANCE_DECLARATION);
 		// IDs 1 and 2 follow the inherited name, while the getters read local indices 0 and 1.
-		createEReference(instanceDeclarationEClass, 1);
-		createEReference(instanceDeclarationEClass, 2);
+		createEReference(instanceDeclarationEClass, INSTANCE_DECLARATION__PROCESS_DECLARATION);
+		createEReference(instanceDeclarationEClass, INSTANCE_DECLARATION__ARGUMENTS);
 
-		compositionDeclarationEClass = createEClass(5);
-		createEReference(compositionDeclarationEClass, 1);
-		createEReference(compositionDeclarationEClass, 2);
+		compositionDeclarationEClass = createEClass(COMPOSITION_DECLARATION);
+		createEReference(compositionDeclarationEClass, COMPOSITION_DECLARATION__VARIABLES);
+		createEReference(compositionDeclarationEClass, COMPOSITION_DECLARATION__INSTANCES);
 
-		modelEClass = createEClass(6);
+		modelEClass = createEClass(MODEL);
 		// Model also has no supertype, so processes is 0 and composition is 1.
-		createEReference(modelEClass, 0);
-		createEReference(modelEClass, 1);
+		createEReference(modelEClass, MODEL__PROCESSES);
+		createEReference(modelEClass, MODEL__COMPOSITION);
 	}
 
 	
@@ -497,10 +493,9 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("model");
-		// The nsURI must equal the registry key used in init() and the constructor.
-		setNsPrefix("model");
-		setNsURI("CompLang/model");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		externalProcessDeclarationEClass.getESuperTypes().add(this.getNamedElement());
@@ -551,7 +546,7 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		initEReference(getModel_Composition(), this.getCompositionDeclaration(), null, "composition", null, 0, 1, Model.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("CompLang/model");
+		createResource(eNS_URI);
 	}
 
 	
