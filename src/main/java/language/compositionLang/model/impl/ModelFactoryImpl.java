@@ -38,15 +38,14 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// The case numbers are the classifier IDs given by createEClass in ModelPackageImpl;
-		// NamedElement (0) is abstract.
+		// NamedElement is abstract, so it has no case.
 		switch (eClass.getClassifierID()) {
-			case 1: return createExternalProcessDeclaration();
-			case 2: return createVariableDeclaration();
-			case 3: return createVariableReference();
-			case 4: return createInstanceDeclaration();
-			case 5: return createCompositionDeclaration();
-			case 6: return createModel();
+			case ModelPackage.EXTERNAL_PROCESS_DECLARATION: return createExternalProcessDeclaration();
+			case ModelPackage.VARIABLE_DECLARATION: return createVariableDeclaration();
+			case ModelPackage.VARIABLE_REFERENCE: return createVariableReference();
+			case ModelPackage.INSTANCE_DECLARATION: return createInstanceDeclaration();
+			case ModelPackage.COMPOSITION_DECLARATION: return createCompositionDeclaration();
+			case ModelPackage.MODEL: return createModel();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -70,11 +70,9 @@ public class ModelSwitch<T> extends Switch<T> {
 	@SuppressWarnings("incomplete-switch")
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// The case numbers are the classifier IDs assigned by createEClass in ModelPackageImpl,
-		// from 0 for NamedElement to 6 for Model. A mismatch sends an object to the wrong case,
-		// where the cast fails.
+		// The cases are the classifier IDs that createEClass assigns in ModelPackageImpl.
 		switch (classifierID) {
-			case 0: {
+			case ModelPackage.NAMED_ELEMENT: {
 				NamedElement namedElement = (NamedElement) theEObject;
 				T result = caseNamedElement(namedElement);
 				// NamedElement has no supertype, so a null result goes straight to defaultCase.
@@ -83,7 +81,7 @@ public class ModelSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 1: {
+			case ModelPackage.EXTERNAL_PROCESS_DECLARATION: {
 				ExternalProcessDeclaration externalProcessDeclaration = (ExternalProcessDeclaration) theEObject;
 				T result = caseExternalProcessDeclaration(externalProcessDeclaration);
 				if (result == null) {
@@ -96,7 +94,7 @@ public class ModelSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 2: {
+			case ModelPackage.VARIABLE_DECLARATION: {
 				VariableDeclaration variableDeclaration = (VariableDeclaration) theEObject;
 				T result = caseVariableDeclaration(variableDeclaration);
 				if (result == null) {
@@ -107,7 +105,7 @@ public class ModelSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 3: {
+			case ModelPackage.VARIABLE_REFERENCE: {
 				VariableReference variableReference = (VariableReference) theEObject;
 				// VariableReference has no supertype, so a null result skips to defaultCase.
 				T result = caseVariableReference(variableReference);
@@ -116,7 +114,7 @@ public class ModelSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 4: {
+			case ModelPackage.INSTANCE_DECLARATION: {
 				InstanceDeclaration instanceDeclaration = (InstanceDeclaration) theEObject;
 				T result = caseInstanceDeclaration(instanceDeclaration);
 				if (result == null) {
@@ -127,7 +125,7 @@ public class ModelSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 5: {
+			case ModelPackage.COMPOSITION_DECLARATION: {
 				CompositionDeclaration compositionDeclaration = (CompositionDeclaration) theEObject;
 				T result = caseCompositionDeclaration(compositionDeclaration);
 				if (result == null) {
@@ -138,7 +136,7 @@ public class ModelSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 6: {
+			case ModelPackage.MODEL: {
 				Model model = (Model) theEObject;
 				// Model has no supertype, so a null result skips to defaultCase.
 				T result = caseModel(model);
