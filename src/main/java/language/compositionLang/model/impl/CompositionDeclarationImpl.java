@@ -44,14 +44,14 @@ public class CompositionDeclarationImpl extends NamedElementImpl implements
 
 	public EList<VariableDeclaration> getVariables() {
 		if (variables == null) {
-			variables = new EObjectContainmentEList<VariableDeclaration>(VariableDeclaration.class, this, 1);
+			variables = new EObjectContainmentEList<VariableDeclaration>(VariableDeclaration.class, this, ModelPackage.COMPOSITION_DECLARATION__VARIABLES);
 		}
 		return variables;
 	}
 
 	public EList<InstanceDeclaration> getInstances() {
 		if (instances == null) {
-			instances = new EObjectContainmentEList<InstanceDeclaration>(InstanceDeclaration.class, this, 2);
+			instances = new EObjectContainmentEList<InstanceDeclaration>(InstanceDeclaration.class, this, ModelPackage.COMPOSITION_DECLARATION__INSTANCES);
 		}
 		return instances;
 	}
@@ -59,9 +59,9 @@ public class CompositionDeclarationImpl extends NamedElementImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case ModelPackage.COMPOSITION_DECLARATION__VARIABLES:
 				return ((InternalEList<?>) getVariables()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ModelPackage.COMPOSITION_DECLARATION__INSTANCES:
 				return ((InternalEList<?>) getInstances()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -70,9 +70,9 @@ public class CompositionDeclarationImpl extends NamedElementImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ModelPackage.COMPOSITION_DECLARATION__VARIABLES:
 				return getVariables();
-			case 2:
+			case ModelPackage.COMPOSITION_DECLARATION__INSTANCES:
 				return getInstances();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,11 +82,11 @@ public class CompositionDeclarationImpl extends NamedElementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ModelPackage.COMPOSITION_DECLARATION__VARIABLES:
 				getVariables().clear();
 				getVariables().addAll((Collection<? extends VariableDeclaration>) newValue);
 				return;
-			case 2:
+			case ModelPackage.COMPOSITION_DECLARATION__INSTANCES:
 				getInstances().clear();
 				getInstances().addAll((Collection<? extends InstanceDeclaration>) newValue);
 				return;
@@ -97,10 +97,10 @@ public class CompositionDeclarationImpl extends NamedElementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ModelPackage.COMPOSITION_DECLARATION__VARIABLES:
 				getVariables().clear();
 				return;
-			case 2:
+			case ModelPackage.COMPOSITION_DECLARATION__INSTANCES:
 				getInstances().clear();
 				return;
 		}
@@ -110,9 +110,9 @@ public class CompositionDeclarationImpl extends NamedElementImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ModelPackage.COMPOSITION_DECLARATION__VARIABLES:
 				return variables != null && !variables.isEmpty();
-			case 2:
+			case ModelPackage.COMPOSITION_DECLARATION__INSTANCES:
 				return instances != null && !instances.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public class ExternalProcessDeclarationImpl extends NamedElementImpl implements
 		String oldLanguageID = languageID;
 		languageID = newLanguageID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLanguageID, languageID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.EXTERNAL_PROCESS_DECLARATION__LANGUAGE_ID, oldLanguageID, languageID));
 	}
 
 	public String getOriginalName() {
@@ -57,7 +57,7 @@ public class ExternalProcessDeclarationImpl extends NamedElementImpl implements
 		String oldOriginalName = originalName;
 		originalName = newOriginalName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOriginalName, originalName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.EXTERNAL_PROCESS_DECLARATION__ORIGINAL_NAME, oldOriginalName, originalName));
 	}
 
 	public String getAddress() {
@@ -68,17 +68,17 @@ public class ExternalProcessDeclarationImpl extends NamedElementImpl implements
 		String oldAddress = address;
 		address = newAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAddress, address));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.EXTERNAL_PROCESS_DECLARATION__ADDRESS, oldAddress, address));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ModelPackage.EXTERNAL_PROCESS_DECLARATION__LANGUAGE_ID:
 				return getLanguageID();
-			case 2:
+			case ModelPackage.EXTERNAL_PROCESS_DECLARATION__ORIGINAL_NAME:
 				return getOriginalName();
-			case 3:
+			case ModelPackage.EXTERNAL_PROCESS_DECLARATION__ADDRESS:
 				return getAddress();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -87,13 +87,13 @@ public class ExternalProcessDeclarationImpl extends NamedElementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ModelPackage.EXTERNAL_PROCESS_DECLARATION__LANGUAGE_ID:
 				setLanguageID((String) newValue);
 				return;
-			case 2:
+			case ModelPackage.EXTERNAL_PROCESS_DECLARATION__ORIGINAL_NAME:
 				setOriginalName((String) newValue);
 				return;
-			case 3:
+			case ModelPackage.EXTERNAL_PROCESS_DECLARATION__ADDRESS:
 				setAddress((String) newValue);
 				return;
 		}
@@ -103,14 +103,14 @@ public class ExternalProcessDeclarationImpl extends NamedElementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
-				setLanguageID((String) null);
+			case ModelPackage.EXTERNAL_PROCESS_DECLARATION__LANGUAGE_ID:
+				setLanguageID(null);
 				return;
-			case 2:
-				setOriginalName((String) null);
+			case ModelPackage.EXTERNAL_PROCESS_DECLARATION__ORIGINAL_NAME:
+				setOriginalName(null);
 				return;
-			case 3:
-				setAddress((String) null);
+			case ModelPackage.EXTERNAL_PROCESS_DECLARATION__ADDRESS:
+				setAddress(null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -119,11 +119,11 @@ public class ExternalProcessDeclarationImpl extends NamedElementImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ModelPackage.EXTERNAL_PROCESS_DECLARATION__LANGUAGE_ID:
 				return languageID != null;
-			case 2:
+			case ModelPackage.EXTERNAL_PROCESS_DECLARATION__ORIGINAL_NAME:
 				return originalName != null;
-			case 3:
+			case ModelPackage.EXTERNAL_PROCESS_DECLARATION__ADDRESS:
 				return address != null;
 		}
 		return super.eIsSet(featureID);

@@ -50,7 +50,7 @@ public class InstanceDeclarationImpl extends NamedElementImpl implements
 			processDeclaration = (ExternalProcessDeclaration) eResolveProxy(oldProcessDeclaration);
 			if (processDeclaration != oldProcessDeclaration) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldProcessDeclaration, processDeclaration));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ModelPackage.INSTANCE_DECLARATION__PROCESS_DECLARATION, oldProcessDeclaration, processDeclaration));
 			}
 		}
 		return processDeclaration;
@@ -67,12 +67,12 @@ public class InstanceDeclarationImpl extends NamedElementImpl implements
 		ExternalProcessDeclaration oldProcessDeclaration = processDeclaration;
 		processDeclaration = newProcessDeclaration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldProcessDeclaration, processDeclaration));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.INSTANCE_DECLARATION__PROCESS_DECLARATION, oldProcessDeclaration, processDeclaration));
 	}
 
 	public EList<VariableReference> getArguments() {
 		if (arguments == null) {
-			arguments = new EObjectContainmentEList<VariableReference>(VariableReference.class, this, 2);
+			arguments = new EObjectContainmentEList<VariableReference>(VariableReference.class, this, ModelPackage.INSTANCE_DECLARATION__ARGUMENTS);
 		}
 		return arguments;
 	}
@@ -80,7 +80,7 @@ public class InstanceDeclarationImpl extends NamedElementImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case ModelPackage.INSTANCE_DECLARATION__ARGUMENTS:
 				return ((InternalEList<?>) getArguments()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -89,11 +89,11 @@ public class InstanceDeclarationImpl extends NamedElementImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ModelPackage.INSTANCE_DECLARATION__PROCESS_DECLARATION:
 				if (resolve)
 					return getProcessDeclaration();
 				return basicGetProcessDeclaration();
-			case 2:
+			case ModelPackage.INSTANCE_DECLARATION__ARGUMENTS:
 				return getArguments();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,10 +103,10 @@ public class InstanceDeclarationImpl extends NamedElementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ModelPackage.INSTANCE_DECLARATION__PROCESS_DECLARATION:
 				setProcessDeclaration((ExternalProcessDeclaration) newValue);
 				return;
-			case 2:
+			case ModelPackage.INSTANCE_DECLARATION__ARGUMENTS:
 				getArguments().clear();
 				getArguments().addAll((Collection<? extends VariableReference>) newValue);
 				return;
@@ -117,10 +117,10 @@ public class InstanceDeclarationImpl extends NamedElementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
-				setProcessDeclaration((ExternalProcessDeclaration) null);
+			case ModelPackage.INSTANCE_DECLARATION__PROCESS_DECLARATION:
+				setProcessDeclaration(null);
 				return;
-			case 2:
+			case ModelPackage.INSTANCE_DECLARATION__ARGUMENTS:
 				getArguments().clear();
 				return;
 		}
@@ -130,9 +130,9 @@ public class InstanceDeclarationImpl extends NamedElementImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ModelPackage.INSTANCE_DECLARATION__PROCESS_DECLARATION:
 				return processDeclaration != null;
-			case 2:
+			case ModelPackage.INSTANCE_DECLARATION__ARGUMENTS:
 				return arguments != null && !arguments.isEmpty();
 		}
 		return super.eIsSet(featureID);

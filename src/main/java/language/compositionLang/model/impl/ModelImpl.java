@@ -45,7 +45,7 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 
 	public EList<ExternalProcessDeclaration> getProcesses() {
 		if (processes == null) {
-			processes = new EObjectContainmentEList<ExternalProcessDeclaration>(ExternalProcessDeclaration.class, this, 0);
+			processes = new EObjectContainmentEList<ExternalProcessDeclaration>(ExternalProcessDeclaration.class, this, ModelPackage.MODEL__PROCESSES);
 		}
 		return processes;
 	}
@@ -61,7 +61,7 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 		CompositionDeclaration oldComposition = composition;
 		composition = newComposition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldComposition, newComposition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ModelPackage.MODEL__COMPOSITION, oldComposition, newComposition);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -75,22 +75,22 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 			// The old composition is detached and the new one taken from its former container.
 			NotificationChain msgs = null;
 			if (composition != null)
-				msgs = ((InternalEObject) composition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject) composition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ModelPackage.MODEL__COMPOSITION, null, msgs);
 			if (newComposition != null)
-				msgs = ((InternalEObject) newComposition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject) newComposition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ModelPackage.MODEL__COMPOSITION, null, msgs);
 			msgs = basicSetComposition(newComposition, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newComposition, newComposition));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.MODEL__COMPOSITION, newComposition, newComposition));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ModelPackage.MODEL__PROCESSES:
 				return ((InternalEList<?>) getProcesses()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ModelPackage.MODEL__COMPOSITION:
 				return basicSetComposition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -99,9 +99,9 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ModelPackage.MODEL__PROCESSES:
 				return getProcesses();
-			case 1:
+			case ModelPackage.MODEL__COMPOSITION:
 				return getComposition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,11 +111,11 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ModelPackage.MODEL__PROCESSES:
 				getProcesses().clear();
 				getProcesses().addAll((Collection<? extends ExternalProcessDeclaration>) newValue);
 				return;
-			case 1:
+			case ModelPackage.MODEL__COMPOSITION:
 				setComposition((CompositionDeclaration) newValue);
 				return;
 		}
@@ -125,11 +125,11 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ModelPackage.MODEL__PROCESSES:
 				getProcesses().clear();
 				return;
-			case 1:
-				setComposition((CompositionDeclaration) null);
+			case ModelPackage.MODEL__COMPOSITION:
+				setComposition(null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -138,9 +138,9 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ModelPackage.MODEL__PROCESSES:
 				return processes != null && !processes.isEmpty();
-			case 1:
+			case ModelPackage.MODEL__COMPOSITION:
 				return composition != null;
 		}
 		return super.eIsSet(featureID);

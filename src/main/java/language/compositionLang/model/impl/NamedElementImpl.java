@@ -45,13 +45,13 @@ public abstract class NamedElementImpl extends MinimalEObjectImpl.Container impl
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.NAMED_ELEMENT__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ModelPackage.NAMED_ELEMENT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public abstract class NamedElementImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ModelPackage.NAMED_ELEMENT__NAME:
 				setName((String) newValue);
 				return;
 		}
@@ -70,8 +70,8 @@ public abstract class NamedElementImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
-				setName((String) null);
+			case ModelPackage.NAMED_ELEMENT__NAME:
+				setName(null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -80,7 +80,7 @@ public abstract class NamedElementImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ModelPackage.NAMED_ELEMENT__NAME:
 				return name != null;
 		}
 		return super.eIsSet(featureID);

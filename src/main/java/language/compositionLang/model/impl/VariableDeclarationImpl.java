@@ -40,13 +40,13 @@ public class VariableDeclarationImpl extends NamedElementImpl implements
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.VARIABLE_DECLARATION__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ModelPackage.VARIABLE_DECLARATION__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -55,7 +55,7 @@ public class VariableDeclarationImpl extends NamedElementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ModelPackage.VARIABLE_DECLARATION__TYPE:
 				setType((String) newValue);
 				return;
 		}
@@ -65,8 +65,8 @@ public class VariableDeclarationImpl extends NamedElementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
-				setType((String) null);
+			case ModelPackage.VARIABLE_DECLARATION__TYPE:
+				setType(null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -75,7 +75,7 @@ public class VariableDeclarationImpl extends NamedElementImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ModelPackage.VARIABLE_DECLARATION__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

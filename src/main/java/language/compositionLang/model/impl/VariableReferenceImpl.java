@@ -64,7 +64,7 @@ public class VariableReferenceImpl extends MinimalEObjectImpl.Container implemen
 			declaration = (VariableDeclaration) eResolveProxy(oldDeclaration);
 			if (declaration != oldDeclaration) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldDeclaration, declaration));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ModelPackage.VARIABLE_REFERENCE__DECLARATION, oldDeclaration, declaration));
 			}
 		}
 		return declaration;
@@ -82,13 +82,13 @@ public class VariableReferenceImpl extends MinimalEObjectImpl.Container implemen
 		declaration = newDeclaration;
 		// SET is sent even when the new value equals the old one.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDeclaration, declaration));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.VARIABLE_REFERENCE__DECLARATION, oldDeclaration, declaration));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ModelPackage.VARIABLE_REFERENCE__DECLARATION:
 				// With resolve false, no proxy is loaded.
 				if (resolve)
 					return getDeclaration();
@@ -100,7 +100,7 @@ public class VariableReferenceImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ModelPackage.VARIABLE_REFERENCE__DECLARATION:
 				setDeclaration((VariableDeclaration) newValue);
 				return;
 		}
@@ -110,8 +110,8 @@ public class VariableReferenceImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
-				setDeclaration((VariableDeclaration) null);
+			case ModelPackage.VARIABLE_REFERENCE__DECLARATION:
+				setDeclaration(null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -120,7 +120,7 @@ public class VariableReferenceImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ModelPackage.VARIABLE_REFERENCE__DECLARATION:
 				// Unset and set-to-null cannot be told apart, which matches the feature being
 				// declared non-unsettable.
 				return declaration != null;
