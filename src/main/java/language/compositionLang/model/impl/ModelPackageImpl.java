@@ -269,7 +269,7 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 	 */
 	public EReference getVariableReference_Declaration() {
 		// VariableReference has no supertype, so its local index and feature ID are both 0;
-		// VariableReferenceImpl switches on that same 0.
+		// VariableReferenceImpl switches on that same ID.
 		return (EReference) variableReferenceEClass
 				.getEStructuralFeatures().get(0);
 	}
